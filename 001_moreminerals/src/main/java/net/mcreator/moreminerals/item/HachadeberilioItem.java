@@ -1,0 +1,57 @@
+package net.mcreator.moreminerals.item;
+
+import net.mcreator.moreminerals.MoremineralsModElements;
+import net.mcreator.moreminerals.itemgroup.MoreMineralsModItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoremineralsModElements.ModElement.Tag
+public class HachadeberilioItem extends MoremineralsModElements.ModElement {
+	@ObjectHolder("moreminerals:hachadeberilio")
+	public static final Item block = null;
+	public HachadeberilioItem(MoremineralsModElements instance) {
+		super(instance, 163);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2000;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 8.5f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BerilioingotItem.block, (int) (1)));
+			}
+		}, 1, -2.5f, new Item.Properties().func_200916_a(MoreMineralsModItemGroup.tab)) {
+			@Override
+			public boolean func_77634_r() {
+				return true;
+			}
+
+			public ItemStack getContainerItem(ItemStack itemstack) {
+				return new ItemStack(this);
+			}
+		}).setRegistryName("hachadeberilio"));
+	}
+}

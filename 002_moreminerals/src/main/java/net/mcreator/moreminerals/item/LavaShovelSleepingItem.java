@@ -1,0 +1,17 @@
+package net.mcreator.moreminerals.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class LavaShovelSleepingItem extends ShovelItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 1000, 5f, 0f, 5, TagKey.create(Registries.ITEM, net.minecraft.resources.ResourceLocation.parse("more_minerals:lava_shovel_sleeping_repair_items")));
+
+	public LavaShovelSleepingItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 2f, -1f, properties.fireResistant());
+	}
+
+}

@@ -1,0 +1,38 @@
+package net.mcreator.moreminerals.item;
+
+import net.mcreator.moreminerals.init.MoremineralsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AstranitePickaxeItem extends PickaxeItem {
+	public AstranitePickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 11000;
+			}
+
+			public float m_6624_() {
+				return 29f;
+			}
+
+			public float m_6631_() {
+				return 9f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 35;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MoremineralsModItems.ASTRANITE_INGOT.get()));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}

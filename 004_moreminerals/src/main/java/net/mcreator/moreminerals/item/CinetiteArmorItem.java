@@ -1,0 +1,97 @@
+package net.mcreator.moreminerals.item;
+
+import net.mcreator.moreminerals.init.MoremineralsModItems;
+import net.mcreator.moreminerals.init.MoremineralsModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class CinetiteArmorItem extends ArmorItem {
+
+	public CinetiteArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 160;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{2, 7, 8, 4}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 9;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(MoremineralsModItems.CINETITE_INGOT.get()));
+			}
+
+			public String m_6082_() {
+				return "cinetite_armor";
+			}
+
+			public float m_6651_() {
+				return 3f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends CinetiteArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(MoremineralsModTabs.TAB_MINERALS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "moreminerals:textures/models/armor/cinetitearmor____layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends CinetiteArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(MoremineralsModTabs.TAB_MINERALS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "moreminerals:textures/models/armor/cinetitearmor____layer_1.png";
+		}
+	}
+
+	public static class Leggings extends CinetiteArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(MoremineralsModTabs.TAB_MINERALS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "moreminerals:textures/models/armor/cinetitearmor____layer_2.png";
+		}
+	}
+
+	public static class Boots extends CinetiteArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(MoremineralsModTabs.TAB_MINERALS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "moreminerals:textures/models/armor/cinetitearmor____layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.moreminerals.item;
+
+import net.mcreator.moreminerals.init.MoremineralsModItems;
+import net.mcreator.moreminerals.init.MoremineralsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DarkniteShovelItem extends ShovelItem {
+
+	public DarkniteShovelItem() {
+		super(new Tier() {
+			public int m_6601_() {
+				return 2;
+			}
+
+			public int m_6609_() {
+				return 5870;
+			}
+
+			public float m_6624_() {
+				return 18f;
+			}
+
+			public float m_6631_() {
+				return 0.5f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MoremineralsModItems.DARKNITE_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(MoremineralsModTabs.TAB_MINERALS));
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.moreminerals.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.moreminerals.ElementsMoreMinerals;
+import net.mcreator.moreminerals.creativetab.TabMinerals;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMoreMinerals.ModElement.Tag
+public class ItemAstraniteShovel extends ElementsMoreMinerals.ModElement {
+	@GameRegistry.ObjectHolder("moreminerals:astraniteshovel")
+	public static final Item block = null;
+	public ItemAstraniteShovel(ElementsMoreMinerals instance) {
+		super(instance, 42);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ASTRANITESHOVEL", 1, 9978, 30f,
+
+				0f, 2)) {
+			{
+				// attack speed
+				this.field_185065_c = -3f;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("spade", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("astraniteshovel").setRegistryName("astraniteshovel").func_77637_a(TabMinerals.tab));
+
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moreminerals:astraniteshovel", "inventory"));
+	}
+}

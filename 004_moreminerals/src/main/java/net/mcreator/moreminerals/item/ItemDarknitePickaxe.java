@@ -1,0 +1,51 @@
+package net.mcreator.moreminerals.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.moreminerals.ElementsMoreMinerals;
+import net.mcreator.moreminerals.creativetab.TabMinerals;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMoreMinerals.ModElement.Tag
+public class ItemDarknitePickaxe extends ElementsMoreMinerals.ModElement {
+	@GameRegistry.ObjectHolder("moreminerals:darknitepickaxe")
+	public static final Item block = null;
+	public ItemDarknitePickaxe(ElementsMoreMinerals instance) {
+		super(instance, 25);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("DARKNITEPICKAXE", 3, 6137, 18f,
+
+				6f, 2)) {
+			{
+				// attack speed
+				this.field_185065_c = -3f;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("pickaxe", 3);
+				return ret.keySet();
+			}
+		}.func_77655_b("darknitepickaxe").setRegistryName("darknitepickaxe").func_77637_a(TabMinerals.tab));
+
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moreminerals:darknitepickaxe", "inventory"));
+	}
+}

@@ -1,0 +1,100 @@
+package net.mcreator.moreminerals.item;
+
+import net.mcreator.moreminerals.init.MoremineralsModItems;
+import net.mcreator.moreminerals.init.MoremineralsModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class LycaniteArmorItem extends ArmorItem {
+	public LycaniteArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 600;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{16, 24, 25, 16}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(MoremineralsModItems.LYCANITE_INGOT.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "lycanite_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 5;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends LycaniteArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(MoremineralsModTabs.TAB_MINERALS));
+		}
+
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
+			return "moreminerals:textures/models/armor/lycanite____layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends LycaniteArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(MoremineralsModTabs.TAB_MINERALS));
+		}
+
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
+			return "moreminerals:textures/models/armor/lycanite____layer_1.png";
+		}
+	}
+
+	public static class Leggings extends LycaniteArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(MoremineralsModTabs.TAB_MINERALS));
+		}
+
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
+			return "moreminerals:textures/models/armor/lycanite____layer_2.png";
+		}
+	}
+
+	public static class Boots extends LycaniteArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(MoremineralsModTabs.TAB_MINERALS));
+		}
+
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
+			return "moreminerals:textures/models/armor/lycanite____layer_1.png";
+		}
+	}
+}

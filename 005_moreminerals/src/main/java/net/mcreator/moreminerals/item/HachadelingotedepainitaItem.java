@@ -1,0 +1,60 @@
+package net.mcreator.moreminerals.item;
+
+import net.mcreator.moreminerals.MoremineralsModElements;
+import net.mcreator.moreminerals.itemgroup.MoreMineralsModItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoremineralsModElements.ModElement.Tag
+public class HachadelingotedepainitaItem extends MoremineralsModElements.ModElement {
+	@ObjectHolder("moreminerals:hachadelingotedepainita")
+	public static final Item block = null;
+
+	public HachadelingotedepainitaItem(MoremineralsModElements instance) {
+		super(instance, 181);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1900;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 20f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 24;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(LingotedeestrelladePainitaItem.block, (int) (1)));
+			}
+		}, 1f, -2f, new Item.Properties().func_200916_a(MoreMineralsModItemGroup.tab)) {
+			// The axe stays in the crafting grid after being used in a recipe
+			@Override
+			public boolean func_77634_r() {
+				return true;
+			}
+
+			@Override
+			public ItemStack getContainerItem(ItemStack itemstack) {
+				return new ItemStack(this);
+			}
+		}.setRegistryName("hachadelingotedepainita"));
+	}
+}

@@ -1,0 +1,137 @@
+package net.mcreator.moreminerals.procedures;
+
+import java.util.Collection;
+import java.util.Map;
+
+import net.mcreator.moreminerals.MoremineralsModElements;
+import net.mcreator.moreminerals.item.ArmaduradefinitivaItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@MoremineralsModElements.ModElement.Tag
+public class ArmaduradefinitivaHelmetTickEventProcedure extends MoremineralsModElements.ModElement {
+	public ArmaduradefinitivaHelmetTickEventProcedure(MoremineralsModElements instance) {
+		super(instance, 136);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure ArmaduradefinitivaHelmetTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ArmaduradefinitivaItem.helmet, (int) (1)).func_77973_b()) && (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ArmaduradefinitivaItem.body, (int) (1)).func_77973_b()) && (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ArmaduradefinitivaItem.legs, (int) (1)).func_77973_b()) && (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ArmaduradefinitivaItem.boots, (int) (1)).func_77973_b())) {
+			if ((!new Object() {
+				boolean check(LivingEntity _entity) {
+					if (_entity instanceof LivingEntity) {
+						Collection<EffectInstance> effects = _entity.func_70651_bq();
+						for (EffectInstance effect : effects) {
+							if (effect.func_188419_a() == Effects.field_76420_g)
+								return true;
+						}
+					}
+					return false;
+				}
+			}.check((LivingEntity) entity)) && (entity instanceof LivingEntity))
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 1000000, (int) 4));
+			if ((!new Object() {
+				boolean check(LivingEntity _entity) {
+					if (_entity instanceof LivingEntity) {
+						Collection<EffectInstance> effects = _entity.func_70651_bq();
+						for (EffectInstance effect : effects) {
+							if (effect.func_188419_a() == Effects.field_76429_m)
+								return true;
+						}
+					}
+					return false;
+				}
+			}.check((LivingEntity) entity)) && (entity instanceof LivingEntity))
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 1000000, (int) 6));
+			if ((!new Object() {
+				boolean check(LivingEntity _entity) {
+					if (_entity instanceof LivingEntity) {
+						Collection<EffectInstance> effects = _entity.func_70651_bq();
+						for (EffectInstance effect : effects) {
+							if (effect.func_188419_a() == Effects.field_76426_n)
+								return true;
+						}
+					}
+					return false;
+				}
+			}.check((LivingEntity) entity)) && (entity instanceof LivingEntity))
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 1000000, (int) 1));
+			if ((!new Object() {
+				boolean check(LivingEntity _entity) {
+					if (_entity instanceof LivingEntity) {
+						Collection<EffectInstance> effects = _entity.func_70651_bq();
+						for (EffectInstance effect : effects) {
+							if (effect.func_188419_a() == Effects.field_204839_B)
+								return true;
+						}
+					}
+					return false;
+				}
+			}.check((LivingEntity) entity)) && (entity instanceof LivingEntity))
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 1000000, (int) 1));
+		} else {
+			// Replace each effect with a zero-length one so it expires right away
+			if (new Object() {
+				boolean check(LivingEntity _entity) {
+					if (_entity instanceof LivingEntity) {
+						Collection<EffectInstance> effects = _entity.func_70651_bq();
+						for (EffectInstance effect : effects) {
+							if (effect.func_188419_a() == Effects.field_76426_n)
+								return true;
+						}
+					}
+					return false;
+				}
+			}.check((LivingEntity) entity) && (entity instanceof LivingEntity))
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 0, (int) 2));
+			if (new Object() {
+				boolean check(LivingEntity _entity) {
+					if (_entity instanceof LivingEntity) {
+						Collection<EffectInstance> effects = _entity.func_70651_bq();
+						for (EffectInstance effect : effects) {
+							if (effect.func_188419_a() == Effects.field_204839_B)
+								return true;
+						}
+					}
+					return false;
+				}
+			}.check((LivingEntity) entity) && (entity instanceof LivingEntity))
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 0, (int) 2));
+			if (new Object() {
+				boolean check(LivingEntity _entity) {
+					if (_entity instanceof LivingEntity) {
+						Collection<EffectInstance> effects = _entity.func_70651_bq();
+						for (EffectInstance effect : effects) {
+							if (effect.func_188419_a() == Effects.field_76420_g)
+								return true;
+						}
+					}
+					return false;
+				}
+			}.check((LivingEntity) entity) && (entity instanceof LivingEntity))
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 0, (int) 5));
+			if (new Object() {
+				boolean check(LivingEntity _entity) {
+					if (_entity instanceof LivingEntity) {
+						Collection<EffectInstance> effects = _entity.func_70651_bq();
+						for (EffectInstance effect : effects) {
+							if (effect.func_188419_a() == Effects.field_76429_m)
+								return true;
+						}
+					}
+					return false;
+				}
+			}.check((LivingEntity) entity) && (entity instanceof LivingEntity))
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 0, (int) 7));
+		}
+	}
+}

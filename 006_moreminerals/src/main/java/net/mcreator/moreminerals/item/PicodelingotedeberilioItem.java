@@ -1,0 +1,58 @@
+package net.mcreator.moreminerals.item;
+
+import net.mcreator.moreminerals.MoremineralsModElements;
+import net.mcreator.moreminerals.itemgroup.MoreMineralsModItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoremineralsModElements.ModElement.Tag
+public class PicodelingotedeberilioItem extends MoremineralsModElements.ModElement {
+	@ObjectHolder("moreminerals:picodelingotedeberilio")
+	public static final Item block = null;
+	public PicodelingotedeberilioItem(MoremineralsModElements instance) {
+		super(instance, 244);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 20000;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 35;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(LingotedeestrelladeberilioItem.block, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(MoreMineralsModItemGroup.tab)) {
+			@Override
+			public boolean func_77634_r() {
+				return true;
+			}
+
+			@Override
+			public ItemStack getContainerItem(ItemStack itemstack) {
+				return new ItemStack(this);
+			}
+		}.setRegistryName("picodelingotedeberilio"));
+	}
+}

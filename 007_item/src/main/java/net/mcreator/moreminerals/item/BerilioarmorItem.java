@@ -1,0 +1,95 @@
+package net.mcreator.moreminerals.item;
+
+import net.mcreator.moreminerals.MoremineralsModElements;
+import net.mcreator.moreminerals.block.BerilioBlock;
+import net.mcreator.moreminerals.itemgroup.MoreMineralsModItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoremineralsModElements.ModElement.Tag
+public class BerilioarmorItem extends MoremineralsModElements.ModElement {
+	@ObjectHolder("moreminerals:berilioarmor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("moreminerals:berilioarmor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("moreminerals:berilioarmor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("moreminerals:berilioarmor_boots")
+	public static final Item boots = null;
+	public BerilioarmorItem(MoremineralsModElements instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 200;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{4, 7, 9, 4}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 15;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(BerilioBlock.block, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "berilioarmor";
+			}
+
+			public float func_200901_e() {
+				return 3;
+			}
+		};
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MoreMineralsModItemGroup.tab)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "moreminerals:textures/models/armor/berilio__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("berilioarmor_helmet"));
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MoreMineralsModItemGroup.tab)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "moreminerals:textures/models/armor/berilio__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("berilioarmor_chestplate"));
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MoreMineralsModItemGroup.tab)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "moreminerals:textures/models/armor/berilio__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("berilioarmor_leggings"));
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MoreMineralsModItemGroup.tab)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "moreminerals:textures/models/armor/berilio__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("berilioarmor_boots"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.moreminerals.item;
+
+import net.mcreator.moreminerals.MoremineralsModElements;
+import net.mcreator.moreminerals.itemgroup.MoreMineralsModItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoremineralsModElements.ModElement.Tag
+public class KatanaItem extends MoremineralsModElements.ModElement {
+	@ObjectHolder("moreminerals:katana")
+	public static final Item block = null;
+	public KatanaItem(MoremineralsModElements instance) {
+		super(instance, 137);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 300;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 1.5f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AceroItem.block, (int) (1)));
+			}
+		}, 3, 2f, new Item.Properties().func_200916_a(MoreMineralsModItemGroup.tab)) {
+			public boolean func_77634_r() {
+				return true;
+			}
+
+			public ItemStack getContainerItem(ItemStack itemstack) {
+				return new ItemStack(this);
+			}
+		}.setRegistryName("katana"));
+	}
+}

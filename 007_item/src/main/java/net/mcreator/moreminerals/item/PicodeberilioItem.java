@@ -1,0 +1,57 @@
+package net.mcreator.moreminerals.item;
+
+import net.mcreator.moreminerals.MoremineralsModElements;
+import net.mcreator.moreminerals.block.BerilioBlock;
+import net.mcreator.moreminerals.itemgroup.MoreMineralsModItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoremineralsModElements.ModElement.Tag
+public class PicodeberilioItem extends MoremineralsModElements.ModElement {
+	@ObjectHolder("moreminerals:picodeberilio")
+	public static final Item block = null;
+	public PicodeberilioItem(MoremineralsModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public float func_200928_b() {
+				return 10.5f;
+			}
+
+			public int func_200926_a() {
+				return 11500;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BerilioBlock.block, (int) (1)));
+			}
+		}, 1, 1f, new Item.Properties().func_200916_a(MoreMineralsModItemGroup.tab)) {
+			public boolean func_77634_r() {
+				return true;
+			}
+
+			public ItemStack getContainerItem(ItemStack itemstack) {
+				return new ItemStack(this);
+			}
+		}.setRegistryName("picodeberilio"));
+	}
+}

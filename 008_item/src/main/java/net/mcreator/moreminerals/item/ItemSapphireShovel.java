@@ -1,0 +1,50 @@
+package net.mcreator.moreminerals.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.moreminerals.ElementsMoreMinerals;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMoreMinerals.ModElement.Tag
+public class ItemSapphireShovel extends ElementsMoreMinerals.ModElement {
+	@GameRegistry.ObjectHolder("moreminerals:sapphireshovel")
+	public static final Item block = null;
+
+	public ItemSapphireShovel(ElementsMoreMinerals instance) {
+		super(instance, 69);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SAPPHIRESHOVEL", 3, 260, 10.0F, 2.5F, 8)) {
+			{
+				// attack speed
+				field_185065_c = -3.0F;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("spade", 3);
+				return ret.keySet();
+			}
+		}.func_77655_b("sapphireshovel").setRegistryName("sapphireshovel").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("moreminerals:sapphireshovel", "inventory"));
+	}
+}
