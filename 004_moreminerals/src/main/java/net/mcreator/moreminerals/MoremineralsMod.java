@@ -4,9 +4,13 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.moreminerals.init.MoreMineralsModBlocks;
+import net.mcreator.moreminerals.init.MoreMineralsModItems;
+import net.mcreator.moreminerals.init.MoreMineralsModTabs;
 import net.mcreator.moreminerals.init.MoremineralsModBlocks;
 import net.mcreator.moreminerals.init.MoremineralsModFeatures;
 import net.mcreator.moreminerals.init.MoremineralsModItems;
+import net.mcreator.moreminerals.init.MoremineralsModMenus;
 import net.mcreator.moreminerals.init.MoremineralsModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -36,10 +40,14 @@ public class MoremineralsMod {
 	}
 
 	public MoremineralsMod() {
-		MoremineralsModTabs.load();
 		 IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		MoremineralsModBlocks.REGISTRY.register(modBus);
 		MoremineralsModItems.REGISTRY.register(modBus);
+		MoremineralsModTabs.REGISTRY.register(modBus);
+		MoremineralsModMenus.REGISTRY.register(modBus);
 		MoremineralsModFeatures.REGISTRY.register(modBus);
+		MoreMineralsModBlocks.REGISTRY.register(modBus);
+		MoreMineralsModItems.REGISTRY.register(modBus);
+		MoreMineralsModTabs.REGISTRY.register(modBus);
 	}
 }

@@ -95,6 +95,7 @@ public class MoremineralsModTabs {
 				tabData.m_246326_(MoremineralsModBlocks.XANEMITE_DEEP_ORE.get().m_5456_());
 				tabData.m_246326_(MoremineralsModItems.XANEMITE_RAW_INGOT.get());
 				tabData.m_246326_(MoremineralsModItems.XANEMITE_INGOT.get());
+				tabData.m_246326_(MoremineralsModBlocks.XANEMITE_BLOCK.get().m_5456_());
 				tabData.m_246326_(MoremineralsModItems.XANEMITE_ARMOR_HELMET.get());
 				tabData.m_246326_(MoremineralsModItems.XANEMITE_ARMOR_CHESTPLATE.get());
 				tabData.m_246326_(MoremineralsModItems.XANEMITE_ARMOR_LEGGINGS.get());

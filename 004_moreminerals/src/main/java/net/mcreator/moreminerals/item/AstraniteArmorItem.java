@@ -1,7 +1,6 @@
 package net.mcreator.moreminerals.item;
 
 import net.mcreator.moreminerals.init.MoremineralsModItems;
-import net.mcreator.moreminerals.init.MoremineralsModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -52,7 +51,7 @@ public abstract class AstraniteArmorItem extends ArmorItem {
 
 	public static class Helmet extends AstraniteArmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(MoremineralsModTabs.TAB_MINERALS));
+			super(EquipmentSlot.HEAD, new Item.Properties());
 		}
 
 		@Override
@@ -63,7 +62,7 @@ public abstract class AstraniteArmorItem extends ArmorItem {
 
 	public static class Chestplate extends AstraniteArmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(MoremineralsModTabs.TAB_MINERALS));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 		}
 
 		@Override
@@ -74,7 +73,7 @@ public abstract class AstraniteArmorItem extends ArmorItem {
 
 	public static class Leggings extends AstraniteArmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(MoremineralsModTabs.TAB_MINERALS));
+			super(EquipmentSlot.LEGS, new Item.Properties());
 		}
 
 		@Override
@@ -85,7 +84,7 @@ public abstract class AstraniteArmorItem extends ArmorItem {
 
 	public static class Boots extends AstraniteArmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(MoremineralsModTabs.TAB_MINERALS));
+			super(EquipmentSlot.FEET, new Item.Properties());
 		}
 
 		@Override

@@ -1,7 +1,6 @@
 package net.mcreator.moreminerals.item;
 
 import net.mcreator.moreminerals.init.MoremineralsModItems;
-import net.mcreator.moreminerals.init.MoremineralsModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -53,7 +52,7 @@ public abstract class DarkniteArmorItem extends ArmorItem {
 
 	public static class Helmet extends DarkniteArmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(MoremineralsModTabs.TAB_MINERALS));
+			super(EquipmentSlot.HEAD, new Item.Properties());
 		}
 
 		@Override
@@ -64,7 +63,7 @@ public abstract class DarkniteArmorItem extends ArmorItem {
 
 	public static class Chestplate extends DarkniteArmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(MoremineralsModTabs.TAB_MINERALS));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 		}
 
 		@Override
@@ -75,7 +74,7 @@ public abstract class DarkniteArmorItem extends ArmorItem {
 
 	public static class Leggings extends DarkniteArmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(MoremineralsModTabs.TAB_MINERALS));
+			super(EquipmentSlot.LEGS, new Item.Properties());
 		}
 
 		@Override
@@ -86,7 +85,7 @@ public abstract class DarkniteArmorItem extends ArmorItem {
 
 	public static class Boots extends DarkniteArmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(MoremineralsModTabs.TAB_MINERALS));
+			super(EquipmentSlot.FEET, new Item.Properties());
 		}
 
 		@Override

@@ -1,7 +1,6 @@
 package net.mcreator.moreminerals.item;
 
 import net.mcreator.moreminerals.init.MoremineralsModItems;
-import net.mcreator.moreminerals.init.MoremineralsModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -35,6 +34,6 @@ public class DarkniteSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(MoremineralsModItems.DARKNITE_INGOT.get()));
 			}
-		}, 3, -2.4f, new Item.Properties().m_41491_(MoremineralsModTabs.TAB_MINERALS));
+		}, 3, -2.4f, new Item.Properties());
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.moreminerals.item;
 
 import net.mcreator.moreminerals.init.MoremineralsModItems;
-import net.mcreator.moreminerals.init.MoremineralsModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -60,7 +59,7 @@ public abstract class LycaniteArmorItem extends ArmorItem {
 
 	public static class Helmet extends LycaniteArmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(MoremineralsModTabs.TAB_MINERALS));
+			super(EquipmentSlot.HEAD, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
@@ -70,7 +69,7 @@ public abstract class LycaniteArmorItem extends ArmorItem {
 
 	public static class Chestplate extends LycaniteArmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(MoremineralsModTabs.TAB_MINERALS));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
@@ -80,7 +79,7 @@ public abstract class LycaniteArmorItem extends ArmorItem {
 
 	public static class Leggings extends LycaniteArmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(MoremineralsModTabs.TAB_MINERALS));
+			super(EquipmentSlot.LEGS, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
@@ -90,7 +89,7 @@ public abstract class LycaniteArmorItem extends ArmorItem {
 
 	public static class Boots extends LycaniteArmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(MoremineralsModTabs.TAB_MINERALS));
+			super(EquipmentSlot.FEET, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {

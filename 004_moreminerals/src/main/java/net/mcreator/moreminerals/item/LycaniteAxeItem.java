@@ -1,7 +1,6 @@
 package net.mcreator.moreminerals.item;
 
 import net.mcreator.moreminerals.init.MoremineralsModItems;
-import net.mcreator.moreminerals.init.MoremineralsModTabs;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -35,6 +34,6 @@ public class LycaniteAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(MoremineralsModItems.LYCANITE_INGOT.get()));
 			}
-		}, 1f, -3f, new Item.Properties().m_41491_(MoremineralsModTabs.TAB_MINERALS));
+		}, 1f, -3f, new Item.Properties());
 	}
 }

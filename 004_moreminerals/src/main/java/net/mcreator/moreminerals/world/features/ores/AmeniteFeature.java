@@ -43,7 +43,7 @@ public class AmeniteFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new AmeniteFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("moreminerals:amenite", FEATURE,
-				new OreConfiguration(AmeniteFeatureRuleTest.INSTANCE, MoremineralsModBlocks.AMENITE.get().m_49966_(), 5));
+				new OreConfiguration(AmeniteFeatureRuleTest.INSTANCE, MoremineralsModBlocks.AMENITE_STONE_ORE.get().m_49966_(), 5));
 		PLACED_FEATURE = PlacementUtils.m_206509_("moreminerals:amenite", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(33)),

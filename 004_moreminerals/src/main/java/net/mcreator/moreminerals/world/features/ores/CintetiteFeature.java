@@ -43,7 +43,7 @@ public class CintetiteFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new CintetiteFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("moreminerals:cintetite", FEATURE,
-				new OreConfiguration(CintetiteFeatureRuleTest.INSTANCE, MoremineralsModBlocks.CINTETITE.get().m_49966_(), 5));
+				new OreConfiguration(CintetiteFeatureRuleTest.INSTANCE, MoremineralsModBlocks.CINETITE_STONE_ORE.get().m_49966_(), 5));
 		PLACED_FEATURE = PlacementUtils.m_206509_("moreminerals:cintetite", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(7), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(48)),

@@ -1,0 +1,38 @@
+package net.mcreator.moreminerals.item;
+
+import net.mcreator.moreminerals.init.MoreMineralsModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RubyhoeItem extends HoeItem {
+	public RubyhoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2000;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MoreMineralsModItems.RUBY.get()));
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}

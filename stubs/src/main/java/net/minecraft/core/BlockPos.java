@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge (not served by any registry here): only what More Minerals calls, see README.md.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge (not served by any registry here): only what More Minerals calls, see README.md.
+package net.minecraft.world.item;
+
+public class AxeItem extends DiggerItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

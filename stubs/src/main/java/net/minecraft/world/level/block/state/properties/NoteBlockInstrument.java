@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge (not served by any registry here): only what More Minerals calls, see README.md.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	HARP, BASEDRUM
+}
