@@ -3,6 +3,7 @@ package net.mcreator.moreminerals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -77,8 +78,10 @@ class ItemsTest {
 		Map<String, EquipmentSlot> slots = Map.of("helmet", EquipmentSlot.HEAD, "chestplate", EquipmentSlot.CHEST, "leggings", EquipmentSlot.LEGS, "boots", EquipmentSlot.FEET);
 		for (String namespace : List.of("moreminerals", "more_minerals"))
 			for (Item item : Host.items(namespace))
-				if (item instanceof ArmorItem armour)
+				if (item instanceof ArmorItem armour) {
 					assertEquals(slots.get(Host.name(item).substring(Host.name(item).lastIndexOf('_') + 1)), armour.m_40402_(), Host.name(item));
+					assertNotNull(armour.m_40401_().m_7344_(), Host.name(item) + " has a sound for being put on");
+				}
 	}
 
 	@Test

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft/Forge (not served by any registry here): only what More Minerals calls, see README.md.
 package net.minecraft.world;
 
+import java.util.Arrays;
+
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -8,9 +10,24 @@ public class SimpleContainer implements Container {
 
 	public SimpleContainer(int size) {
 		this.items = new ItemStack[size];
+		Arrays.fill(items, ItemStack.f_41583_);
 	}
 
 	public int m_6643_() {
 		return items.length;
+	}
+
+	public ItemStack m_8020_(int slot) {
+		return items[slot];
+	}
+
+	public void m_6836_(int slot, ItemStack stack) {
+		items[slot] = stack;
+	}
+
+	public ItemStack m_8016_(int slot) {
+		ItemStack stack = items[slot];
+		items[slot] = ItemStack.f_41583_;
+		return stack;
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
@@ -14,4 +15,9 @@ public class ForgeRegistries {
 	public static final Registry<Feature<?>> FEATURES = new Registry<>("worldgen/feature");
 	public static final Registry<MenuType<?>> MENU_TYPES = new Registry<>("menu");
 	public static final Registry<SoundEvent> SOUND_EVENTS = new Registry<>("sound_event");
+
+	static {
+		// The game's own sound that the mod's armour names for being put on.
+		Registry.m_122965_(SOUND_EVENTS, new ResourceLocation("item.armor.equip_generic"), new SoundEvent());
+	}
 }

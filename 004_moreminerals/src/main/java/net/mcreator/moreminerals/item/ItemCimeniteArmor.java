@@ -32,7 +32,7 @@ public class ItemCimeniteArmor extends ElementsMoreMinerals.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CIMENITEARMOR", "moreminerals:cimenitearmor___", 210, new int[]{6, 11, 10, 6}, 9,
-				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cimenitearmorhelmet").setRegistryName("cimenitearmorhelmet")
 				.func_77637_a(TabMinerals.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cimenitearmorbody").setRegistryName("cimenitearmorbody")

@@ -32,7 +32,7 @@ public class ItemCinetiteArmor extends ElementsMoreMinerals.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CINETITEARMOR", "moreminerals:cinetitearmor___", 160, new int[]{2, 7, 8, 4}, 9,
-				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cinetitearmorhelmet").setRegistryName("cinetitearmorhelmet")
 				.func_77637_a(TabMinerals.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cinetitearmorbody").setRegistryName("cinetitearmorbody")

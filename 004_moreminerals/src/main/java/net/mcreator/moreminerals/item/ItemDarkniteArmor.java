@@ -32,7 +32,7 @@ public class ItemDarkniteArmor extends ElementsMoreMinerals.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DARKNITEARMOR", "moreminerals:darknite__", 330, new int[]{9, 14, 15, 9}, 9,
-				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("darknitearmorhelmet").setRegistryName("darknitearmorhelmet")
 				.func_77637_a(TabMinerals.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("darknitearmorbody").setRegistryName("darknitearmorbody")

@@ -6,14 +6,12 @@ import java.util.Map;
 import net.mcreator.moreminerals.MoremineralsModElements;
 import net.mcreator.moreminerals.itemgroup.MoreMineralsModItemGroup;
 import net.mcreator.moreminerals.procedures.EspadadeberilioLivingEntityIsHitWithToolProcedure;
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -60,11 +58,12 @@ public class EspadadeberilioItem extends MoremineralsModElements.ModElement {
 				return new ItemStack(this);
 			}
 			@Override
-			public boolean func_179218_a(ItemStack itemstack, World world, BlockState bl, BlockPos pos, LivingEntity entity) {
-				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				EspadadeberilioLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);

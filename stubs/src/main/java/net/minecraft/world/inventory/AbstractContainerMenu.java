@@ -4,6 +4,10 @@ package net.minecraft.world.inventory;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	private final MenuType<?> menuType;
@@ -17,5 +21,42 @@ public abstract class AbstractContainerMenu {
 	protected Slot m_38897_(Slot slot) {
 		f_38839_.add(slot);
 		return slot;
+	}
+
+	public abstract boolean m_6875_(Player player);
+
+	// Shift-click on a slot.
+	public abstract ItemStack m_7648_(Player player, int index);
+
+	// The menu is closed.
+	public void m_6877_(Player player) {
+	}
+
+	// On the server, what is left in the container goes back to the player's inventory.
+	protected void m_150411_(Player player, Container container) {
+		if (!player.m_9236_().m_5776_())
+			for (int i = 0; i < container.m_6643_(); i++)
+				player.m_150109_().m_150079_(container.m_8016_(i));
+	}
+
+	// Moves the stack into the slots start to end - 1 (from the end if reverse): onto stacks of the same item first, then into the first empty slot.
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+		boolean moved = false;
+		for (int pass = 0; pass < 2; pass++)
+			for (int n = 0; n < end - start && !stack.m_41619_(); n++) {
+				Slot slot = f_38839_.get(reverse ? end - 1 - n : start + n);
+				ItemStack held = slot.m_7993_();
+				if (pass == 0 && !held.m_41619_() && held.m_41720_() == stack.m_41720_() && held.m_41613_() < held.m_41741_()) {
+					int room = Math.min(stack.m_41613_(), held.m_41741_() - held.m_41613_());
+					held.m_41769_(room);
+					stack.m_41774_(room);
+					moved = true;
+				} else if (pass == 1 && held.m_41619_()) {
+					slot.m_5852_(stack.m_41777_());
+					stack.m_41764_(0);
+					moved = true;
+				}
+			}
+		return moved;
 	}
 }

@@ -4,12 +4,17 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack((Item) null, 0);
 	private final Item item;
 	private int count;
 
 	public ItemStack(ItemLike item) {
-		this.item = item.m_5456_();
-		this.count = 1;
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
 	}
 
 	public Item m_41720_() {
@@ -20,7 +25,27 @@ public class ItemStack {
 		return count;
 	}
 
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	public void m_41769_(int amount) {
+		count += amount;
+	}
+
 	public void m_41774_(int amount) {
 		count -= amount;
+	}
+
+	public boolean m_41619_() {
+		return item == null || count <= 0;
+	}
+
+	public int m_41741_() {
+		return item.properties.maxStackSize;
+	}
+
+	public ItemStack m_41777_() {
+		return m_41619_() ? f_41583_ : new ItemStack(item, count);
 	}
 }
