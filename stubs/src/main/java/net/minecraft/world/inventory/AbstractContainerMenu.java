@@ -2,9 +2,12 @@
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.stream.IntStream;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -34,17 +37,28 @@ public abstract class AbstractContainerMenu {
 
 	// On the server, what is left in the container goes back to the player's inventory.
 	protected void m_150411_(Player player, Container container) {
-		if (!player.m_9236_().m_5776_())
+		if (!player.m_9236_().m_5776_()) {
+			Inventory inventory = player.m_150109_();
+			List<Slot> slots = IntStream.range(0, inventory.m_6643_()).mapToObj(i -> new Slot(inventory, i, 0, 0)).toList();
 			for (int i = 0; i < container.m_6643_(); i++)
-				player.m_150109_().m_150079_(container.m_8016_(i));
+				place(container.m_8016_(i), slots);
+		}
 	}
 
-	// Moves the stack into the slots start to end - 1 (from the end if reverse): onto stacks of the same item first, then into the first empty slot.
+	// Moves the stack into the slots start to end - 1, from the end if reverse.
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+		List<Slot> slots = new ArrayList<>(f_38839_.subList(start, end));
+		if (reverse)
+			Collections.reverse(slots);
+		return place(stack, slots);
+	}
+
+	// Onto stacks of the same item first, then into the first empty slot (the game drops what finds no room).
+	private static boolean place(ItemStack stack, List<Slot> slots) {
 		boolean moved = false;
 		for (int pass = 0; pass < 2; pass++)
-			for (int n = 0; n < end - start && !stack.m_41619_(); n++) {
-				Slot slot = f_38839_.get(reverse ? end - 1 - n : start + n);
+			for (int n = 0; n < slots.size() && !stack.m_41619_(); n++) {
+				Slot slot = slots.get(n);
 				ItemStack held = slot.m_7993_();
 				if (pass == 0 && !held.m_41619_() && held.m_41720_() == stack.m_41720_() && held.m_41613_() < held.m_41741_()) {
 					int room = Math.min(stack.m_41613_(), held.m_41741_() - held.m_41613_());
