@@ -15,6 +15,6 @@ public class RecipeAmethystrec extends ElementsMoreMinerals.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockAmethystore.block, (int) (1)), new ItemStack(ItemAmethystgem.block, (int) (1)), 7f);
+		GameRegistry.addSmelting(new ItemStack(BlockAmethystore.block, 1), new ItemStack(ItemAmethystgem.block, 1), 7f);
 	}
 }

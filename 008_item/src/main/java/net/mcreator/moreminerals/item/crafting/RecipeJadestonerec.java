@@ -15,6 +15,6 @@ public class RecipeJadestonerec extends ElementsMoreMinerals.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockJadeore.block, (int) (1)), new ItemStack(ItemJadestone.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(BlockJadeore.block, 1), new ItemStack(ItemJadestone.block, 1), 1f);
 	}
 }

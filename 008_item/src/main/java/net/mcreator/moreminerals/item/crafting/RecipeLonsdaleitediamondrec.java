@@ -15,6 +15,6 @@ public class RecipeLonsdaleitediamondrec extends ElementsMoreMinerals.ModElement
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemUnpurifiedlonsdaleite.block, (int) (1)), new ItemStack(ItemLonsdaleitediamond.block, (int) (1)), 12f);
+		GameRegistry.addSmelting(new ItemStack(ItemUnpurifiedlonsdaleite.block, 1), new ItemStack(ItemLonsdaleitediamond.block, 1), 12f);
 	}
 }

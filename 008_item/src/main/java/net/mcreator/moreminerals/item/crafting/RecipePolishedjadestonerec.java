@@ -15,6 +15,6 @@ public class RecipePolishedjadestonerec extends ElementsMoreMinerals.ModElement 
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemJadestone.block, (int) (1)), new ItemStack(ItemPolishedjadestone.block, (int) (1)), 6f);
+		GameRegistry.addSmelting(new ItemStack(ItemJadestone.block, 1), new ItemStack(ItemPolishedjadestone.block, 1), 6f);
 	}
 }

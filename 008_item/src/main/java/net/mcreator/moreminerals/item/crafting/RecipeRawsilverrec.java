@@ -15,6 +15,6 @@ public class RecipeRawsilverrec extends ElementsMoreMinerals.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockSilverore.block, (int) (1)), new ItemStack(ItemRawsilver.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(BlockSilverore.block, 1), new ItemStack(ItemRawsilver.block, 1), 1f);
 	}
 }

@@ -15,6 +15,6 @@ public class RecipeSapphirerec extends ElementsMoreMinerals.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockSapphireore.block, (int) (1)), new ItemStack(ItemSapphiregem.block, (int) (1)), 8f);
+		GameRegistry.addSmelting(new ItemStack(BlockSapphireore.block, 1), new ItemStack(ItemSapphiregem.block, 1), 8f);
 	}
 }

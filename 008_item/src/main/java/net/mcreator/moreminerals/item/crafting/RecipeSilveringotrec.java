@@ -15,6 +15,6 @@ public class RecipeSilveringotrec extends ElementsMoreMinerals.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemRawsilver.block, (int) (1)), new ItemStack(ItemSilveringot.block, (int) (1)), 6f);
+		GameRegistry.addSmelting(new ItemStack(ItemRawsilver.block, 1), new ItemStack(ItemSilveringot.block, 1), 6f);
 	}
 }

@@ -15,6 +15,6 @@ public class RecipeUnpurifiedlonsdaleiterec extends ElementsMoreMinerals.ModElem
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockLonsdaleiteore.block, (int) (1)), new ItemStack(ItemUnpurifiedlonsdaleite.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(BlockLonsdaleiteore.block, 1), new ItemStack(ItemUnpurifiedlonsdaleite.block, 1), 1f);
 	}
 }
