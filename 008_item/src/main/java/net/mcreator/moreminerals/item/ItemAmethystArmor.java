@@ -32,7 +32,7 @@ public class ItemAmethystArmor extends ElementsMoreMinerals.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("AMETHYSTARMOR",
 				"moreminerals:amethyst_armor_", 20, new int[]{2, 6, 7, 2}, 15,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				0.0F);
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)

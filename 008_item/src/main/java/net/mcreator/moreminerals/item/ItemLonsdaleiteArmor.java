@@ -32,7 +32,7 @@ public class ItemLonsdaleiteArmor extends ElementsMoreMinerals.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("LONSDALEITEARMOR",
 				"moreminerals:lonsdaleite_armor_", 37, new int[]{3, 6, 8, 3}, 26,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				3.2F);
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
