@@ -41,7 +41,7 @@ public class PicodelingotedeberilioItem extends MoremineralsModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingotedeestrelladeberilioItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotedeestrelladeberilioItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(MoreMineralsModItemGroup.tab)) {
 			@Override

@@ -26,13 +26,13 @@ public class AProcedure extends MoremineralsModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(DelingotedeberilioItem.helmet, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(DelingotedeberilioItem.helmet, 1).func_77973_b())
 				&& ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(DelingotedeberilioItem.body, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(DelingotedeberilioItem.body, 1).func_77973_b())
 						&& ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(DelingotedeberilioItem.legs, (int) (1)).func_77973_b()) && ((((entity instanceof PlayerEntity)
+								.func_77973_b() == new ItemStack(DelingotedeberilioItem.legs, 1).func_77973_b()) && ((((entity instanceof PlayerEntity)
 										? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0)
-										: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DelingotedeberilioItem.boots, (int) (1))
+										: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DelingotedeberilioItem.boots, 1)
 												.func_77973_b()))))) {
 			if (((!new Object() {
 				boolean check(LivingEntity _entity) {
@@ -47,7 +47,7 @@ public class AProcedure extends MoremineralsModElements.ModElement {
 				}
 			}.check((LivingEntity) entity)) && (entity instanceof LivingEntity))) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 10000000, (int) 7));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 10000000, 7));
 			}
 		} else {
 			if (((new Object() {
@@ -63,7 +63,7 @@ public class AProcedure extends MoremineralsModElements.ModElement {
 				}
 			}.check((LivingEntity) entity)) && (entity instanceof LivingEntity))) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 0, (int) 8));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 0, 8));
 			}
 		}
 	}

@@ -22,14 +22,14 @@ public class ManzanadediamanteFoodEatenProcedure extends MoremineralsModElements
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1200, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 1200, 4));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 1200, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 1200, 4));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 1200, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 1200, 4));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 1200, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 1200, 4));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 1200, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 1200, 4));
 	}
 }
