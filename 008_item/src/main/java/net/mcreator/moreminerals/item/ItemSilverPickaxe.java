@@ -29,7 +29,7 @@ public class ItemSilverPickaxe extends ElementsMoreMinerals.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("SILVERPICKAXE", 2, 191, 6f, 2f, 14)) {
 			{
-				this.field_185065_c = (float) -2.8d;
+				this.field_185065_c = -2.8f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {

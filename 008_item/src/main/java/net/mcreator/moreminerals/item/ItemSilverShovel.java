@@ -29,7 +29,7 @@ public class ItemSilverShovel extends ElementsMoreMinerals.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SILVERSHOVEL", 2, 191, 6f, 2f, 14)) {
 			{
-				this.field_185065_c = (float) -3.0d;
+				this.field_185065_c = -3f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
