@@ -37,7 +37,7 @@ public class AProcedure extends MoremineralsModElements.ModElement {
 			if (((!new Object() {
 				boolean check(LivingEntity _entity) {
 					if (_entity instanceof LivingEntity) {
-						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+						Collection<EffectInstance> effects = _entity.func_70651_bq();
 						for (EffectInstance effect : effects) {
 							if (effect.func_188419_a() == Effects.field_76428_l)
 								return true;
@@ -53,7 +53,7 @@ public class AProcedure extends MoremineralsModElements.ModElement {
 			if (((new Object() {
 				boolean check(LivingEntity _entity) {
 					if (_entity instanceof LivingEntity) {
-						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+						Collection<EffectInstance> effects = _entity.func_70651_bq();
 						for (EffectInstance effect : effects) {
 							if (effect.func_188419_a() == Effects.field_76428_l)
 								return true;
