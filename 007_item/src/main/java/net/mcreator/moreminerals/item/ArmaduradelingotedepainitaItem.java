@@ -63,7 +63,7 @@ public class ArmaduradelingotedepainitaItem extends MoremineralsModElements.ModE
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LingotedeestrelladePainitaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotedeestrelladePainitaItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

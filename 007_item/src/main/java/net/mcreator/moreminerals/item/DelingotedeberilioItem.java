@@ -60,7 +60,7 @@ public class DelingotedeberilioItem extends MoremineralsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BerilioingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BerilioingotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

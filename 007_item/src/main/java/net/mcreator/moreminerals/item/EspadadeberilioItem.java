@@ -47,7 +47,7 @@ public class EspadadeberilioItem extends MoremineralsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BerilioingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BerilioingotItem.block, 1));
 			}
 		}, 3, -0.5f, new Item.Properties().func_200916_a(MoreMineralsModItemGroup.tab)) {
 			public boolean func_77634_r() {

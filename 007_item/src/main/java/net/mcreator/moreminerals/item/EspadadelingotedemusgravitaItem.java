@@ -47,7 +47,7 @@ public class EspadadelingotedemusgravitaItem extends MoremineralsModElements.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingotedeestrelladeMusgravitaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotedeestrelladeMusgravitaItem.block, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(MoreMineralsModItemGroup.tab)) {
 			@Override

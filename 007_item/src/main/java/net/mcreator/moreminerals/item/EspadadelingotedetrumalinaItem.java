@@ -41,7 +41,7 @@ public class EspadadelingotedetrumalinaItem extends MoremineralsModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingotedeestrelladetrumalinaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotedeestrelladetrumalinaItem.block, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(MoreMineralsModItemGroup.tab)) {
 			@Override

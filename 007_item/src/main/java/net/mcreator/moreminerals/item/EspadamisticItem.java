@@ -117,12 +117,12 @@ public class EspadamisticItem extends MoremineralsModElements.ModElement {
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
-			ItemStack stack = ShootableItem.func_220005_a(entity, (s) -> s.func_77973_b() == new ItemStack(PerlamisticaItem.block, (int) (1)).func_77973_b());
+			ItemStack stack = ShootableItem.func_220005_a(entity, (s) -> s.func_77973_b() == new ItemStack(PerlamisticaItem.block, 1).func_77973_b());
 			if (stack == ItemStack.field_190927_a) {
 				// Fall back to searching the main inventory for ammo
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-					if (teststack != null && teststack.func_77973_b() == new ItemStack(PerlamisticaItem.block, (int) (1)).func_77973_b()) {
+					if (teststack != null && teststack.func_77973_b() == new ItemStack(PerlamisticaItem.block, 1).func_77973_b()) {
 						stack = teststack;
 						break;
 					}
@@ -136,7 +136,7 @@ public class EspadamisticItem extends MoremineralsModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 				} else {
-					if (new ItemStack(PerlamisticaItem.block, (int) (1)).func_77984_f()) {
+					if (new ItemStack(PerlamisticaItem.block, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -180,11 +180,11 @@ public class EspadamisticItem extends MoremineralsModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(PerlamisticaItem.block, (int) (1));
+			return new ItemStack(PerlamisticaItem.block, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(PerlamisticaItem.block, (int) (1));
+			return new ItemStack(PerlamisticaItem.block, 1);
 		}
 
 		// The projectile does not stay stuck in the hit entity

@@ -41,7 +41,7 @@ public class KatanaItem extends MoremineralsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AceroItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AceroItem.block, 1));
 			}
 		}, 3, 2f, new Item.Properties().func_200916_a(MoreMineralsModItemGroup.tab)) {
 			public boolean func_77634_r() {

@@ -48,7 +48,7 @@ public class MartillodediamanteItem extends MoremineralsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 3, -3.6f, new Item.Properties().func_200916_a(MoreMineralsModItemGroup.tab)) {
 			public boolean func_77634_r() {

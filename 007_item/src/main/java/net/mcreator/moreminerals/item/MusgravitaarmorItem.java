@@ -50,7 +50,7 @@ public class MusgravitaarmorItem extends MoremineralsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MusgravitaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MusgravitaItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

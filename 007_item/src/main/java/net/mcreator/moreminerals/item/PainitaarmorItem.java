@@ -59,7 +59,7 @@ public class PainitaarmorItem extends MoremineralsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PainitaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PainitaItem.block, 1));
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,

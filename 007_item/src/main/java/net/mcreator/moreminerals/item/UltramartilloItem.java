@@ -48,7 +48,7 @@ public class UltramartilloItem extends MoremineralsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CarbonmejoradoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CarbonmejoradoItem.block, 1));
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(MoreMineralsModItemGroup.tab)) {
 			@Override
