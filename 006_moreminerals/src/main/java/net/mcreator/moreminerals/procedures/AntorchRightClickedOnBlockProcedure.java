@@ -61,12 +61,12 @@ public class AntorchRightClickedOnBlockProcedure extends MoremineralsModElements
 				world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), AntorchaBlock.block.func_176223_P(), 3);
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")), SoundCategory.NEUTRAL, (float) 1,
-							(float) 1);
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")), SoundCategory.NEUTRAL, 1,
+							1);
 				} else {
 					world.func_201672_e().func_184134_a((double) x, (double) y, (double) z,
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")), SoundCategory.NEUTRAL,
-							(float) 1, (float) 1, false);
+							1, 1, false);
 				}
 			}
 		} else if (direction == Direction.NORTH) {
@@ -83,12 +83,12 @@ public class AntorchRightClickedOnBlockProcedure extends MoremineralsModElements
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")), SoundCategory.NEUTRAL, (float) 1,
-							(float) 1);
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")), SoundCategory.NEUTRAL, 1,
+							1);
 				} else {
 					world.func_201672_e().func_184134_a((double) x, (double) y, (double) z,
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")), SoundCategory.NEUTRAL,
-							(float) 1, (float) 1, false);
+							1, 1, false);
 				}
 			}
 		} else if (direction == Direction.SOUTH) {
@@ -105,12 +105,12 @@ public class AntorchRightClickedOnBlockProcedure extends MoremineralsModElements
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")), SoundCategory.NEUTRAL, (float) 1,
-							(float) 1);
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")), SoundCategory.NEUTRAL, 1,
+							1);
 				} else {
 					world.func_201672_e().func_184134_a((double) x, (double) y, (double) z,
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")), SoundCategory.NEUTRAL,
-							(float) 1, (float) 1, false);
+							1, 1, false);
 				}
 			}
 		} else if (direction == Direction.WEST) {
@@ -127,12 +127,12 @@ public class AntorchRightClickedOnBlockProcedure extends MoremineralsModElements
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")), SoundCategory.NEUTRAL, (float) 1,
-							(float) 1);
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")), SoundCategory.NEUTRAL, 1,
+							1);
 				} else {
 					world.func_201672_e().func_184134_a((double) x, (double) y, (double) z,
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")), SoundCategory.NEUTRAL,
-							(float) 1, (float) 1, false);
+							1, 1, false);
 				}
 			}
 		} else if (direction == Direction.EAST) {
@@ -149,12 +149,12 @@ public class AntorchRightClickedOnBlockProcedure extends MoremineralsModElements
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")), SoundCategory.NEUTRAL, (float) 1,
-							(float) 1);
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")), SoundCategory.NEUTRAL, 1,
+							1);
 				} else {
 					world.func_201672_e().func_184134_a((double) x, (double) y, (double) z,
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")), SoundCategory.NEUTRAL,
-							(float) 1, (float) 1, false);
+							1, 1, false);
 				}
 			}
 		}
