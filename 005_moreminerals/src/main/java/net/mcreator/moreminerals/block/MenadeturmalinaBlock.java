@@ -75,7 +75,7 @@ public class MenadeturmalinaBlock extends MoremineralsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(TrumalinaItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TrumalinaItem.block, 1));
 
 		}
 	}

@@ -116,7 +116,7 @@ public class PainitaaBlock extends MoremineralsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(PainitaItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PainitaItem.block, 1));
 
 		}
 	}

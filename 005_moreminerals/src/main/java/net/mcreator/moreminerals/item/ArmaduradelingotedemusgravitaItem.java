@@ -60,7 +60,7 @@ public class ArmaduradelingotedemusgravitaItem extends MoremineralsModElements.M
 
 			@Override
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(MusgravitaItem.block, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(MusgravitaItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

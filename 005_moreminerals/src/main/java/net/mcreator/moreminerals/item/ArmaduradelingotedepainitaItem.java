@@ -60,7 +60,7 @@ public class ArmaduradelingotedepainitaItem extends MoremineralsModElements.ModE
 
 			@Override
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(LingotedeestrelladePainitaItem.block, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(LingotedeestrelladePainitaItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

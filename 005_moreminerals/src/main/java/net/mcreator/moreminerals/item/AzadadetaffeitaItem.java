@@ -42,7 +42,7 @@ public class AzadadetaffeitaItem extends MoremineralsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EscombrosdetaffeitaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EscombrosdetaffeitaItem.block, 1));
 			}
 		}, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

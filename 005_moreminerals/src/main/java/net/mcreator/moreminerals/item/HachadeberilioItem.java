@@ -42,7 +42,7 @@ public class HachadeberilioItem extends MoremineralsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BerilioingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BerilioingotItem.block, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(MoreMineralsModItemGroup.tab)) {
 			// The axe stays in the crafting grid after being used in a recipe

@@ -42,7 +42,7 @@ public class HachadelingotedetaffeitaItem extends MoremineralsModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingotedeestrelladeTaffeitaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotedeestrelladeTaffeitaItem.block, 1));
 			}
 		}, 1f, -1.5f, new Item.Properties().func_200916_a(MoreMineralsModItemGroup.tab)) {
 			// The axe stays in the crafting grid after being used in a recipe

@@ -43,7 +43,7 @@ public class PicodemusgravitaItem extends MoremineralsModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MusgravitaItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MusgravitaItem.block, 1));
 					}
 				}, 1, 1f, new Item.Properties().func_200916_a(MoreMineralsModItemGroup.tab)) {
 					public boolean func_77634_r() {

@@ -57,7 +57,7 @@ public class TaffeitaarmorItem extends MoremineralsModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TaffeitaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TaffeitaItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class MoreMineralsModItemGroup extends MoremineralsModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AmuletodelosmiloresItem.block, (int) (1));
+				return new ItemStack(AmuletodelosmiloresItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

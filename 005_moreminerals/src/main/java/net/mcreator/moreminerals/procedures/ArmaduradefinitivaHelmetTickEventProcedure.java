@@ -25,7 +25,7 @@ public class ArmaduradefinitivaHelmetTickEventProcedure extends MoremineralsModE
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ArmaduradefinitivaItem.helmet, (int) (1)).func_77973_b()) && (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ArmaduradefinitivaItem.body, (int) (1)).func_77973_b()) && (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ArmaduradefinitivaItem.legs, (int) (1)).func_77973_b()) && (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ArmaduradefinitivaItem.boots, (int) (1)).func_77973_b())) {
+		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ArmaduradefinitivaItem.helmet, 1).func_77973_b()) && (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ArmaduradefinitivaItem.body, 1).func_77973_b()) && (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ArmaduradefinitivaItem.legs, 1).func_77973_b()) && (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ArmaduradefinitivaItem.boots, 1).func_77973_b())) {
 			if ((!new Object() {
 				boolean check(LivingEntity _entity) {
 					if (_entity instanceof LivingEntity) {
@@ -38,7 +38,7 @@ public class ArmaduradefinitivaHelmetTickEventProcedure extends MoremineralsModE
 					return false;
 				}
 			}.check((LivingEntity) entity)) && (entity instanceof LivingEntity))
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 1000000, (int) 4));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 1000000, 4));
 			if ((!new Object() {
 				boolean check(LivingEntity _entity) {
 					if (_entity instanceof LivingEntity) {
@@ -51,7 +51,7 @@ public class ArmaduradefinitivaHelmetTickEventProcedure extends MoremineralsModE
 					return false;
 				}
 			}.check((LivingEntity) entity)) && (entity instanceof LivingEntity))
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 1000000, (int) 6));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 1000000, 6));
 			if ((!new Object() {
 				boolean check(LivingEntity _entity) {
 					if (_entity instanceof LivingEntity) {
@@ -64,7 +64,7 @@ public class ArmaduradefinitivaHelmetTickEventProcedure extends MoremineralsModE
 					return false;
 				}
 			}.check((LivingEntity) entity)) && (entity instanceof LivingEntity))
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 1000000, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 1000000, 1));
 			if ((!new Object() {
 				boolean check(LivingEntity _entity) {
 					if (_entity instanceof LivingEntity) {
@@ -77,7 +77,7 @@ public class ArmaduradefinitivaHelmetTickEventProcedure extends MoremineralsModE
 					return false;
 				}
 			}.check((LivingEntity) entity)) && (entity instanceof LivingEntity))
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 1000000, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 1000000, 1));
 		} else {
 			// Replace each effect with a zero-length one so it expires right away
 			if (new Object() {
@@ -92,7 +92,7 @@ public class ArmaduradefinitivaHelmetTickEventProcedure extends MoremineralsModE
 					return false;
 				}
 			}.check((LivingEntity) entity) && (entity instanceof LivingEntity))
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 0, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 0, 2));
 			if (new Object() {
 				boolean check(LivingEntity _entity) {
 					if (_entity instanceof LivingEntity) {
@@ -105,7 +105,7 @@ public class ArmaduradefinitivaHelmetTickEventProcedure extends MoremineralsModE
 					return false;
 				}
 			}.check((LivingEntity) entity) && (entity instanceof LivingEntity))
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 0, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 0, 2));
 			if (new Object() {
 				boolean check(LivingEntity _entity) {
 					if (_entity instanceof LivingEntity) {
@@ -118,7 +118,7 @@ public class ArmaduradefinitivaHelmetTickEventProcedure extends MoremineralsModE
 					return false;
 				}
 			}.check((LivingEntity) entity) && (entity instanceof LivingEntity))
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 0, (int) 5));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 0, 5));
 			if (new Object() {
 				boolean check(LivingEntity _entity) {
 					if (_entity instanceof LivingEntity) {
@@ -131,7 +131,7 @@ public class ArmaduradefinitivaHelmetTickEventProcedure extends MoremineralsModE
 					return false;
 				}
 			}.check((LivingEntity) entity) && (entity instanceof LivingEntity))
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 0, (int) 7));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 0, 7));
 		}
 	}
 }

@@ -25,7 +25,7 @@ public class BProcedure extends MoremineralsModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(DelingotedeTaffeitaItem.helmet, (int) (1)).func_77973_b()) && (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(DelingotedeTaffeitaItem.body, (int) (1)).func_77973_b()) && (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(DelingotedeTaffeitaItem.legs, (int) (1)).func_77973_b()) && (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(DelingotedeTaffeitaItem.boots, (int) (1)).func_77973_b())) {
+		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(DelingotedeTaffeitaItem.helmet, 1).func_77973_b()) && (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(DelingotedeTaffeitaItem.body, 1).func_77973_b()) && (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(DelingotedeTaffeitaItem.legs, 1).func_77973_b()) && (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(DelingotedeTaffeitaItem.boots, 1).func_77973_b())) {
 			if ((!new Object() {
 				boolean check(LivingEntity _entity) {
 					if (_entity instanceof LivingEntity) {
@@ -38,7 +38,7 @@ public class BProcedure extends MoremineralsModElements.ModElement {
 					return false;
 				}
 			}.check((LivingEntity) entity)) && (entity instanceof LivingEntity))
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 10000000, (int) 6));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 10000000, 6));
 		} else {
 			// Replace the effect with a zero-length one so it expires right away
 			if (new Object() {
@@ -53,7 +53,7 @@ public class BProcedure extends MoremineralsModElements.ModElement {
 					return false;
 				}
 			}.check((LivingEntity) entity) && (entity instanceof LivingEntity))
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 0, (int) 7));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 0, 7));
 		}
 	}
 }

@@ -25,7 +25,7 @@ public class CcProcedure extends MoremineralsModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ArmaduradelingotedemusgravitaItem.helmet, (int) (1)).func_77973_b()) && (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ArmaduradelingotedemusgravitaItem.body, (int) (1)).func_77973_b()) && (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ArmaduradelingotedemusgravitaItem.legs, (int) (1)).func_77973_b()) && (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ArmaduradelingotedemusgravitaItem.boots, (int) (1)).func_77973_b())) {
+		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ArmaduradelingotedemusgravitaItem.helmet, 1).func_77973_b()) && (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ArmaduradelingotedemusgravitaItem.body, 1).func_77973_b()) && (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ArmaduradelingotedemusgravitaItem.legs, 1).func_77973_b()) && (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ArmaduradelingotedemusgravitaItem.boots, 1).func_77973_b())) {
 			if ((!new Object() {
 				boolean check(LivingEntity _entity) {
 					if (_entity instanceof LivingEntity) {
@@ -38,7 +38,7 @@ public class CcProcedure extends MoremineralsModElements.ModElement {
 					return false;
 				}
 			}.check((LivingEntity) entity)) && (entity instanceof LivingEntity))
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 10000000, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 10000000, 1));
 		} else {
 			// Replace the effect with a zero-length one so it expires right away
 			if (new Object() {
@@ -53,7 +53,7 @@ public class CcProcedure extends MoremineralsModElements.ModElement {
 					return false;
 				}
 			}.check((LivingEntity) entity) && (entity instanceof LivingEntity))
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 0, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 0, 2));
 		}
 	}
 }
