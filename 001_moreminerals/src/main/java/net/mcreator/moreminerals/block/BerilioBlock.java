@@ -121,7 +121,7 @@ public class BerilioBlock extends MoremineralsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BeriliorojoItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BeriliorojoItem.block, 1));
 		}
 	}
 

@@ -55,7 +55,7 @@ public class MenademusgravitaBlock extends MoremineralsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MusgravitaItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MusgravitaItem.block, 1));
 		}
 	}
 

@@ -51,7 +51,7 @@ public class ArmaduradeJadeItem extends MoremineralsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -57,7 +57,7 @@ public class ArmaduradelingotedejadeItem extends MoremineralsModElements.ModElem
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LingoteDeJadeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingoteDeJadeItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -42,7 +42,7 @@ public class AzadaDeJadeItem extends MoremineralsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, 1));
 			}
 		}, 0, new Item.Properties().func_200916_a(MoreMineralsModItemGroup.tab)) {
 		}.setRegistryName("azada_de_jade"));

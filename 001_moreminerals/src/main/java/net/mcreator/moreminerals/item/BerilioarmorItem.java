@@ -51,7 +51,7 @@ public class BerilioarmorItem extends MoremineralsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BerilioBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BerilioBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -41,7 +41,7 @@ public class EspadadejadeItem extends MoremineralsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(MoreMineralsModItemGroup.tab))).setRegistryName("espadadejade"));
 	}

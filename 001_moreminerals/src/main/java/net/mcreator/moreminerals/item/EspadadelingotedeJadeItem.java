@@ -41,7 +41,7 @@ public class EspadadelingotedeJadeItem extends MoremineralsModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingoteDeJadeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingoteDeJadeItem.block, 1));
 			}
 		}, 3, -0.5f, new Item.Properties().func_200916_a(MoreMineralsModItemGroup.tab))).setRegistryName("espadadelingotede_jade"));
 	}

@@ -117,23 +117,23 @@ public class EspadamisticItem extends MoremineralsModElements.ModElement {
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(PerlamisticaItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(PerlamisticaItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if ((teststack != null && teststack.func_77973_b() == new ItemStack(PerlamisticaItem.block, (int) (1)).func_77973_b())) {
+						if ((teststack != null && teststack.func_77973_b() == new ItemStack(PerlamisticaItem.block, 1).func_77973_b())) {
 							stack = teststack;
 							break;
 						}
 					}
 				}
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-					ArrowCustomEntity entityarrow = EspadamisticItem.shoot(world, entity, field_77697_d, 1, 30, (int) 6);
+					ArrowCustomEntity entityarrow = EspadamisticItem.shoot(world, entity, field_77697_d, 1, 30, 6);
 					itemstack.func_222118_a(1, entity, param -> param.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(PerlamisticaItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(PerlamisticaItem.block, 1).func_77984_f()) {
 							if (stack
 									.func_96631_a(
 											1, field_77697_d, entity)) {
@@ -182,12 +182,12 @@ public class EspadamisticItem extends MoremineralsModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(PerlamisticaItem.block, (int) (1));
+			return new ItemStack(PerlamisticaItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(PerlamisticaItem.block, (int) (1));
+			return new ItemStack(PerlamisticaItem.block, 1);
 		}
 
 		@Override
@@ -235,7 +235,7 @@ public class EspadamisticItem extends MoremineralsModElements.ModElement {
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 2, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(30);
-		entityarrow.func_70240_a((int) 6);
+		entityarrow.func_70240_a(6);
 		entityarrow.func_70243_d(true);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();

@@ -41,7 +41,7 @@ public class HachaDeJadeItem extends MoremineralsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, 1));
 			}
 		}, 1, -1.5f, new Item.Properties().func_200916_a(MoreMineralsModItemGroup.tab))).setRegistryName("hacha_de_jade"));
 	}

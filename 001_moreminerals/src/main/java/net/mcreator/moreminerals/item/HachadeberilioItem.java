@@ -41,7 +41,7 @@ public class HachadeberilioItem extends MoremineralsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BerilioingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BerilioingotItem.block, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(MoreMineralsModItemGroup.tab)) {
 			@Override

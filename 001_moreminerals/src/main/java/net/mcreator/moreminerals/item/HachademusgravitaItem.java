@@ -41,7 +41,7 @@ public class HachademusgravitaItem extends MoremineralsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MusgravitaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MusgravitaItem.block, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(MoreMineralsModItemGroup.tab)) {
 			// The tool stays in the crafting grid after being used in a recipe

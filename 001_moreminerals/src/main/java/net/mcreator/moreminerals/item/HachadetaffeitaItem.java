@@ -41,7 +41,7 @@ public class HachadetaffeitaItem extends MoremineralsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TaffeitaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TaffeitaItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(MoreMineralsModItemGroup.tab)) {
 			// The tool stays in the crafting grid after being used in a recipe

@@ -41,7 +41,7 @@ public class PalaDeLingoteDeJadeItem extends MoremineralsModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingoteDeJadeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingoteDeJadeItem.block, 1));
 			}
 		}, 1f, -1f, new Item.Properties().func_200916_a(MoreMineralsModItemGroup.tab)) {
 		}.setRegistryName("pala_de_lingote_de_jade"));

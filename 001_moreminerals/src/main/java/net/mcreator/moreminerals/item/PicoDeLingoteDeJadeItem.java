@@ -41,9 +41,9 @@ public class PicoDeLingoteDeJadeItem extends MoremineralsModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingoteDeJadeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingoteDeJadeItem.block, 1));
 			}
-		}, (int) 1, -1f, new Item.Properties().func_200916_a(MoreMineralsModItemGroup.tab)) {
+		}, 1, -1f, new Item.Properties().func_200916_a(MoreMineralsModItemGroup.tab)) {
 		}.setRegistryName("pico_de_lingote_de_jade"));
 	}
 }
