@@ -21,7 +21,7 @@ public class TabMinerals extends ElementsMoreMinerals.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockCintetite.block, (int) (1));
+				return new ItemStack(BlockCintetite.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -15,6 +15,6 @@ public class RecipeCraftAmeniteIngot extends ElementsMoreMinerals.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockAmenite.block, (int) (1)), new ItemStack(ItemAmeniteIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockAmenite.block, 1), new ItemStack(ItemAmeniteIngot.block, 1), 1F);
 	}
 }

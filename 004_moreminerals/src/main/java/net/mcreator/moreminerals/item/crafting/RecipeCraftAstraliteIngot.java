@@ -15,6 +15,6 @@ public class RecipeCraftAstraliteIngot extends ElementsMoreMinerals.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockAstraliteOre.block, (int) (1)), new ItemStack(ItemAstraliteIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockAstraliteOre.block, 1), new ItemStack(ItemAstraliteIngot.block, 1), 1F);
 	}
 }

@@ -15,6 +15,6 @@ public class RecipeCraftDarkniteIngot extends ElementsMoreMinerals.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockDarkniteOre.block, (int) (1)), new ItemStack(ItemDarkniteIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockDarkniteOre.block, 1), new ItemStack(ItemDarkniteIngot.block, 1), 1F);
 	}
 }

@@ -15,6 +15,6 @@ public class RecipeCraftXanemiteIngot extends ElementsMoreMinerals.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockXanemiteOre.block, (int) (1)), new ItemStack(ItemXanemiteIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockXanemiteOre.block, 1), new ItemStack(ItemXanemiteIngot.block, 1), 1F);
 	}
 }

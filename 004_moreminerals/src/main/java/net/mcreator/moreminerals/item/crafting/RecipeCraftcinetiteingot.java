@@ -15,6 +15,6 @@ public class RecipeCraftcinetiteingot extends ElementsMoreMinerals.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockCintetite.block, (int) (1)), new ItemStack(ItemCinetiteIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockCintetite.block, 1), new ItemStack(ItemCinetiteIngot.block, 1), 1F);
 	}
 }

@@ -15,6 +15,6 @@ public class RecipeLycaniteIngotCraft extends ElementsMoreMinerals.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockLycaniteOre.block, (int) (1)), new ItemStack(ItemLycaniteIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockLycaniteOre.block, 1), new ItemStack(ItemLycaniteIngot.block, 1), 1F);
 	}
 }
