@@ -11,7 +11,6 @@ import net.minecraft.state.DirectionProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -61,11 +60,11 @@ public class AntorchRightClickedOnBlockProcedure extends MoremineralsModElements
 				world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), AntorchaBlock.block.func_176223_P(), 3);
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")), SoundCategory.NEUTRAL, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")), SoundCategory.NEUTRAL, 1,
 							1);
 				} else {
-					world.func_201672_e().func_184134_a((double) x, (double) y, (double) z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")), SoundCategory.NEUTRAL,
+					world.func_201672_e().func_184134_a(x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")), SoundCategory.NEUTRAL,
 							1, 1, false);
 				}
 			}
@@ -77,17 +76,17 @@ public class AntorchRightClickedOnBlockProcedure extends MoremineralsModElements
 				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z - 1)), AntorchaparedBlock.block.func_176223_P(), 3);
 				try {
 					BlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1)));
-					world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z - 1)), (BlockState) _bs.func_206870_a(
+					world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z - 1)), _bs.func_206870_a(
 							(DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.NORTH), 3);
 				} catch (Exception e) {
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")), SoundCategory.NEUTRAL, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")), SoundCategory.NEUTRAL, 1,
 							1);
 				} else {
-					world.func_201672_e().func_184134_a((double) x, (double) y, (double) z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")), SoundCategory.NEUTRAL,
+					world.func_201672_e().func_184134_a(x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")), SoundCategory.NEUTRAL,
 							1, 1, false);
 				}
 			}
@@ -99,17 +98,17 @@ public class AntorchRightClickedOnBlockProcedure extends MoremineralsModElements
 				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 1)), AntorchaparedBlock.block.func_176223_P(), 3);
 				try {
 					BlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1)));
-					world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 1)), (BlockState) _bs.func_206870_a(
+					world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 1)), _bs.func_206870_a(
 							(DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.SOUTH), 3);
 				} catch (Exception e) {
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")), SoundCategory.NEUTRAL, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")), SoundCategory.NEUTRAL, 1,
 							1);
 				} else {
-					world.func_201672_e().func_184134_a((double) x, (double) y, (double) z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")), SoundCategory.NEUTRAL,
+					world.func_201672_e().func_184134_a(x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")), SoundCategory.NEUTRAL,
 							1, 1, false);
 				}
 			}
@@ -121,17 +120,17 @@ public class AntorchRightClickedOnBlockProcedure extends MoremineralsModElements
 				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y), (int) (z)), AntorchaparedBlock.block.func_176223_P(), 3);
 				try {
 					BlockState _bs = world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z)));
-					world.func_180501_a(new BlockPos((int) (x - 1), (int) (y), (int) (z)), (BlockState) _bs.func_206870_a(
+					world.func_180501_a(new BlockPos((int) (x - 1), (int) (y), (int) (z)), _bs.func_206870_a(
 							(DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.WEST), 3);
 				} catch (Exception e) {
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")), SoundCategory.NEUTRAL, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")), SoundCategory.NEUTRAL, 1,
 							1);
 				} else {
-					world.func_201672_e().func_184134_a((double) x, (double) y, (double) z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")), SoundCategory.NEUTRAL,
+					world.func_201672_e().func_184134_a(x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")), SoundCategory.NEUTRAL,
 							1, 1, false);
 				}
 			}
@@ -143,17 +142,17 @@ public class AntorchRightClickedOnBlockProcedure extends MoremineralsModElements
 				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z)), AntorchaparedBlock.block.func_176223_P(), 3);
 				try {
 					BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z)));
-					world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z)), (BlockState) _bs.func_206870_a(
+					world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z)), _bs.func_206870_a(
 							(DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.EAST), 3);
 				} catch (Exception e) {
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")), SoundCategory.NEUTRAL, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")), SoundCategory.NEUTRAL, 1,
 							1);
 				} else {
-					world.func_201672_e().func_184134_a((double) x, (double) y, (double) z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")), SoundCategory.NEUTRAL,
+					world.func_201672_e().func_184134_a(x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")), SoundCategory.NEUTRAL,
 							1, 1, false);
 				}
 			}
