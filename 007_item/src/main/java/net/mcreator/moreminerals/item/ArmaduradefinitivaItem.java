@@ -56,7 +56,7 @@ public class ArmaduradefinitivaItem extends MoremineralsModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
 			}
 
 			@Override
@@ -75,7 +75,7 @@ public class ArmaduradefinitivaItem extends MoremineralsModElements.ModElement {
 				return 5f;
 			}
 		};
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MoreMineralsModItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MoreMineralsModItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "moreminerals:textures/models/armor/" + "gold__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
@@ -91,7 +91,7 @@ public class ArmaduradefinitivaItem extends MoremineralsModElements.ModElement {
 				ArmaduradefinitivaHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("armaduradefinitiva_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MoreMineralsModItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MoreMineralsModItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "moreminerals:textures/models/armor/" + "gold__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
@@ -106,7 +106,7 @@ public class ArmaduradefinitivaItem extends MoremineralsModElements.ModElement {
 				ArmaduradefinitivaHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("armaduradefinitiva_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MoreMineralsModItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MoreMineralsModItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "moreminerals:textures/models/armor/" + "gold__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
@@ -121,7 +121,7 @@ public class ArmaduradefinitivaItem extends MoremineralsModElements.ModElement {
 				ArmaduradefinitivaHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("armaduradefinitiva_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MoreMineralsModItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MoreMineralsModItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "moreminerals:textures/models/armor/" + "gold__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}

@@ -59,7 +59,7 @@ public class ArmaduradelingotedemusgravitaItem extends MoremineralsModElements.M
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -59,7 +59,7 @@ public class ArmaduradelingotedepainitaItem extends MoremineralsModElements.ModE
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ender_chest.open"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ender_chest.open"));
 			}
 
 			public Ingredient func_200898_c() {
