@@ -54,7 +54,7 @@ public class ArmaduradelingotedepainitaItem extends MoremineralsModElements.ModE
 
 			@Override
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.ender_chest.open"));
 			}
 
