@@ -102,7 +102,7 @@ public class EspadamisticItem extends MoremineralsModElements.ModElement {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "ranged_item_damage",
 						33.0, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "ranged_item_attack_speed",
-						(double) -2.4, AttributeModifier.Operation.ADDITION));
+						-2.4, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
 		}

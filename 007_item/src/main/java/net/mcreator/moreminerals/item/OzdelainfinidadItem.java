@@ -55,7 +55,7 @@ public class OzdelainfinidadItem extends MoremineralsModElements.ModElement {
 		}
 
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
-			return (float) 32;
+			return 32f;
 		}
 
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
