@@ -29,7 +29,7 @@ public class ItemAmenitePickaxe extends ElementsMoreMinerals.ModElement {
 	public void initElements() {
 		elements.items.add(() -> ((Item) new ItemPickaxe(EnumHelper.addToolMaterial("AMENITEPICKAXE", 3, 2089, 11f, 1f, 2)) {
 			{
-				this.field_185065_c = (float) (-3);
+				this.field_185065_c = -3f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {

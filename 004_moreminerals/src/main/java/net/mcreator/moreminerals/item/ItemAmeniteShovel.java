@@ -29,7 +29,7 @@ public class ItemAmeniteShovel extends ElementsMoreMinerals.ModElement {
 	public void initElements() {
 		elements.items.add(() -> ((Item) new ItemSpade(EnumHelper.addToolMaterial("AMENITESHOVEL", 1, 1865, 11f, -1.5f, 2)) {
 			{
-				this.field_185065_c = (float) (-3);
+				this.field_185065_c = -3f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -29,7 +29,7 @@ public class ItemAstralitePickaxe extends ElementsMoreMinerals.ModElement {
 	public void initElements() {
 		elements.items.add(() -> ((Item) new ItemPickaxe(EnumHelper.addToolMaterial("ASTRALITEPICKAXE", 4, 7859, 23f, 10f, 2)) {
 			{
-				this.field_185065_c = (float) (-3);
+				this.field_185065_c = -3f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -29,7 +29,7 @@ public class ItemAstraliteShovel extends ElementsMoreMinerals.ModElement {
 	public void initElements() {
 		elements.items.add(() -> ((Item) new ItemSpade(EnumHelper.addToolMaterial("ASTRALITESHOVEL", 1, 7999, 23f, -1.5f, 2)) {
 			{
-				this.field_185065_c = (float) (-3);
+				this.field_185065_c = -3f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -29,7 +29,7 @@ public class ItemAstranitePickaxe extends ElementsMoreMinerals.ModElement {
 	public void initElements() {
 		elements.items.add(() -> ((Item) new ItemPickaxe(EnumHelper.addToolMaterial("ASTRANITEPICKAXE", 4, 9845, 30f, 14f, 2)) {
 			{
-				this.field_185065_c = (float) (-3);
+				this.field_185065_c = -3f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
