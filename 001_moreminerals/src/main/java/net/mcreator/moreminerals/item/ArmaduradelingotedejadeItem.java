@@ -53,7 +53,7 @@ public class ArmaduradelingotedejadeItem extends MoremineralsModElements.ModElem
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport"));
 			}
 
 			public Ingredient func_200898_c() {
