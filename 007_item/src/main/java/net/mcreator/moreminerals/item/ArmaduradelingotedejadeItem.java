@@ -103,7 +103,7 @@ public class ArmaduradelingotedejadeItem extends MoremineralsModElements.ModElem
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				{
-					Map $_dependencies = new HashMap<>();
+					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					ArmaduradelingotedejadeBodyTickEventProcedure.executeProcedure($_dependencies);
 				}
@@ -122,7 +122,7 @@ public class ArmaduradelingotedejadeItem extends MoremineralsModElements.ModElem
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				{
-					Map $_dependencies = new HashMap<>();
+					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					ArmaduradelingotedejadeBodyTickEventProcedure.executeProcedure($_dependencies);
 				}
@@ -141,7 +141,7 @@ public class ArmaduradelingotedejadeItem extends MoremineralsModElements.ModElem
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				{
-					Map $_dependencies = new HashMap<>();
+					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					ArmaduradelingotedejadeBodyTickEventProcedure.executeProcedure($_dependencies);
 				}

@@ -88,7 +88,7 @@ public class ArmaduradelingotedemusgravitaItem extends MoremineralsModElements.M
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				{
-					Map $_dependencies = new HashMap<>();
+					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					CcProcedure.executeProcedure($_dependencies);
 				}
@@ -107,7 +107,7 @@ public class ArmaduradelingotedemusgravitaItem extends MoremineralsModElements.M
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				{
-					Map $_dependencies = new HashMap<>();
+					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					CcProcedure.executeProcedure($_dependencies);
 				}
@@ -126,7 +126,7 @@ public class ArmaduradelingotedemusgravitaItem extends MoremineralsModElements.M
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				{
-					Map $_dependencies = new HashMap<>();
+					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					CcProcedure.executeProcedure($_dependencies);
 				}
@@ -151,7 +151,7 @@ public class ArmaduradelingotedemusgravitaItem extends MoremineralsModElements.M
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				{
-					Map $_dependencies = new HashMap<>();
+					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					CcProcedure.executeProcedure($_dependencies);
 				}
