@@ -33,7 +33,7 @@ public class ItemAmeniteArmor extends ElementsMoreMinerals.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("AMENITEARMOR", "moreminerals:amenite___", 180, new int[]{4, 7, 8, 5}, 9,
-				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic"))), 4f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 4f);
 		elements.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("amenitearmorhelmet").setRegistryName("amenitearmorhelmet")).func_77637_a(TabMinerals.tab));
 		elements.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)

@@ -31,7 +31,7 @@ public class ItemLycaniteArmor extends ElementsMoreMinerals.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LYCANITEARMOR", "moreminerals:lycanite___", 600, new int[]{16, 24, 25, 16},
-				9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 5f);
+				9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 5f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("lycanitearmorhelmet").setRegistryName("lycanitearmorhelmet")
 				.func_77637_a(TabMinerals.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("lycanitearmorbody").setRegistryName("lycanitearmorbody")

@@ -31,7 +31,7 @@ public class ItemXanemiteArmor extends ElementsMoreMinerals.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("XANEMITEARMOR", "moreminerals:anemite___", 700, new int[]{19, 27, 28, 19},
-				9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_diamond")), 7f);
+				9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_diamond")), 7f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("xanemitearmorhelmet").setRegistryName("xanemitearmorhelmet")
 				.func_77637_a(TabMinerals.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("xanemitearmorbody").setRegistryName("xanemitearmorbody")
