@@ -55,7 +55,7 @@ public class ArmaduradeJadeItem extends MoremineralsModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(JadeItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -61,7 +61,7 @@ public class ArmaduradefinitivaItem extends MoremineralsModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(PiedradefinitivaItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(PiedradefinitivaItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

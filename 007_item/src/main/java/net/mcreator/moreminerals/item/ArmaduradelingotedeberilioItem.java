@@ -65,7 +65,7 @@ public class ArmaduradelingotedeberilioItem extends MoremineralsModElements.ModE
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(TrumalinaItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(TrumalinaItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
