@@ -27,7 +27,7 @@ public class ItemAmenitePickaxe extends ElementsMoreMinerals.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> ((Item) new ItemPickaxe(EnumHelper.addToolMaterial("AMENITEPICKAXE", 3, 2089, 11f, 1f, 2)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("AMENITEPICKAXE", 3, 2089, 11f, 1f, 2)) {
 			{
 				this.field_185065_c = -3f;
 			}
@@ -37,7 +37,7 @@ public class ItemAmenitePickaxe extends ElementsMoreMinerals.ModElement {
 				ret.put("pickaxe", 3);
 				return ret.keySet();
 			}
-		}.func_77655_b("amenitepickaxe").setRegistryName("amenitepickaxe")).func_77637_a(TabMinerals.tab));
+		}.func_77655_b("amenitepickaxe").setRegistryName("amenitepickaxe").func_77637_a(TabMinerals.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -27,7 +27,7 @@ public class ItemAmeniteShovel extends ElementsMoreMinerals.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> ((Item) new ItemSpade(EnumHelper.addToolMaterial("AMENITESHOVEL", 1, 1865, 11f, -1.5f, 2)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("AMENITESHOVEL", 1, 1865, 11f, -1.5f, 2)) {
 			{
 				this.field_185065_c = -3f;
 			}
@@ -37,7 +37,7 @@ public class ItemAmeniteShovel extends ElementsMoreMinerals.ModElement {
 				ret.put("spade", 1);
 				return ret.keySet();
 			}
-		}.func_77655_b("ameniteshovel").setRegistryName("ameniteshovel")).func_77637_a(TabMinerals.tab));
+		}.func_77655_b("ameniteshovel").setRegistryName("ameniteshovel").func_77637_a(TabMinerals.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

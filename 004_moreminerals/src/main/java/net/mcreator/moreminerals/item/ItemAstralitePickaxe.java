@@ -27,7 +27,7 @@ public class ItemAstralitePickaxe extends ElementsMoreMinerals.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> ((Item) new ItemPickaxe(EnumHelper.addToolMaterial("ASTRALITEPICKAXE", 4, 7859, 23f, 10f, 2)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ASTRALITEPICKAXE", 4, 7859, 23f, 10f, 2)) {
 			{
 				this.field_185065_c = -3f;
 			}
@@ -37,7 +37,7 @@ public class ItemAstralitePickaxe extends ElementsMoreMinerals.ModElement {
 				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}
-		}.func_77655_b("astralitepickaxe").setRegistryName("astralitepickaxe")).func_77637_a(TabMinerals.tab));
+		}.func_77655_b("astralitepickaxe").setRegistryName("astralitepickaxe").func_77637_a(TabMinerals.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

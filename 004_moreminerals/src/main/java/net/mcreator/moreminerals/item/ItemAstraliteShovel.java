@@ -27,7 +27,7 @@ public class ItemAstraliteShovel extends ElementsMoreMinerals.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> ((Item) new ItemSpade(EnumHelper.addToolMaterial("ASTRALITESHOVEL", 1, 7999, 23f, -1.5f, 2)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ASTRALITESHOVEL", 1, 7999, 23f, -1.5f, 2)) {
 			{
 				this.field_185065_c = -3f;
 			}
@@ -37,7 +37,7 @@ public class ItemAstraliteShovel extends ElementsMoreMinerals.ModElement {
 				ret.put("spade", 1);
 				return ret.keySet();
 			}
-		}.func_77655_b("astraliteshovel").setRegistryName("astraliteshovel")).func_77637_a(TabMinerals.tab));
+		}.func_77655_b("astraliteshovel").setRegistryName("astraliteshovel").func_77637_a(TabMinerals.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -34,14 +34,14 @@ public class ItemAstraniteArmor extends ElementsMoreMinerals.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ASTRANITEARMOR", "moreminerals:astranite___", 470, new int[]{14, 21, 22, 14},
 				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5f);
-		elements.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
-				.func_77655_b("astranitearmorhelmet").setRegistryName("astranitearmorhelmet")).func_77637_a(TabMinerals.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
-				.func_77655_b("astranitearmorbody").setRegistryName("astranitearmorbody")).func_77637_a(TabMinerals.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
-				.func_77655_b("astranitearmorlegs").setRegistryName("astranitearmorlegs")).func_77637_a(TabMinerals.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
-				.func_77655_b("astranitearmorboots").setRegistryName("astranitearmorboots")).func_77637_a(TabMinerals.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("astranitearmorhelmet").setRegistryName("astranitearmorhelmet").func_77637_a(TabMinerals.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("astranitearmorbody").setRegistryName("astranitearmorbody").func_77637_a(TabMinerals.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("astranitearmorlegs").setRegistryName("astranitearmorlegs").func_77637_a(TabMinerals.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("astranitearmorboots").setRegistryName("astranitearmorboots").func_77637_a(TabMinerals.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

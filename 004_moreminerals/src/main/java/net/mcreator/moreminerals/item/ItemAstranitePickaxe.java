@@ -27,7 +27,7 @@ public class ItemAstranitePickaxe extends ElementsMoreMinerals.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> ((Item) new ItemPickaxe(EnumHelper.addToolMaterial("ASTRANITEPICKAXE", 4, 9845, 30f, 14f, 2)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ASTRANITEPICKAXE", 4, 9845, 30f, 14f, 2)) {
 			{
 				this.field_185065_c = -3f;
 			}
@@ -37,7 +37,7 @@ public class ItemAstranitePickaxe extends ElementsMoreMinerals.ModElement {
 				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}
-		}.func_77655_b("astranitepickaxe").setRegistryName("astranitepickaxe")).func_77637_a(TabMinerals.tab));
+		}.func_77655_b("astranitepickaxe").setRegistryName("astranitepickaxe").func_77637_a(TabMinerals.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
