@@ -30,15 +30,15 @@ public class ItemLycaniteArmor extends ElementsMoreMinerals.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LYCANITEARMOR", "moreminerals:lycanite___", 600, new int[]{16, 24, 25, 16},
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LYCANITEARMOR", "moreminerals:lycanite___", 600, new int[]{16, 24, 25, 16},
 				9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("lycanitearmorhelmet").setRegistryName("lycanitearmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("lycanitearmorhelmet").setRegistryName("lycanitearmorhelmet")
 				.func_77637_a(TabMinerals.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("lycanitearmorbody").setRegistryName("lycanitearmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("lycanitearmorbody").setRegistryName("lycanitearmorbody")
 				.func_77637_a(TabMinerals.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("lycanitearmorlegs").setRegistryName("lycanitearmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("lycanitearmorlegs").setRegistryName("lycanitearmorlegs")
 				.func_77637_a(TabMinerals.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("lycanitearmorboots").setRegistryName("lycanitearmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("lycanitearmorboots").setRegistryName("lycanitearmorboots")
 				.func_77637_a(TabMinerals.tab));
 	}
 

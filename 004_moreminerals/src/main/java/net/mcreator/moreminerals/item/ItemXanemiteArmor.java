@@ -30,15 +30,15 @@ public class ItemXanemiteArmor extends ElementsMoreMinerals.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("XANEMITEARMOR", "moreminerals:anemite___", 700, new int[]{19, 27, 28, 19},
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("XANEMITEARMOR", "moreminerals:anemite___", 700, new int[]{19, 27, 28, 19},
 				9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_diamond")), 7f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("xanemitearmorhelmet").setRegistryName("xanemitearmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("xanemitearmorhelmet").setRegistryName("xanemitearmorhelmet")
 				.func_77637_a(TabMinerals.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("xanemitearmorbody").setRegistryName("xanemitearmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("xanemitearmorbody").setRegistryName("xanemitearmorbody")
 				.func_77637_a(TabMinerals.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("xanemitearmorlegs").setRegistryName("xanemitearmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("xanemitearmorlegs").setRegistryName("xanemitearmorlegs")
 				.func_77637_a(TabMinerals.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("xanemitearmorboots").setRegistryName("xanemitearmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("xanemitearmorboots").setRegistryName("xanemitearmorboots")
 				.func_77637_a(TabMinerals.tab));
 	}
 
