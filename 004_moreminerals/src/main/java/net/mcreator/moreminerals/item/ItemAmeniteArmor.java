@@ -32,15 +32,15 @@ public class ItemAmeniteArmor extends ElementsMoreMinerals.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("AMENITEARMOR", "moreminerals:amenite___", 180, new int[]{4, 7, 8, 5}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AMENITEARMOR", "moreminerals:amenite___", 180, new int[]{4, 7, 8, 5}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 4f);
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("amenitearmorhelmet").setRegistryName("amenitearmorhelmet").func_77637_a(TabMinerals.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("amenitearmorbody").setRegistryName("amenitearmorbody").func_77637_a(TabMinerals.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("amenitearmorlegs").setRegistryName("amenitearmorlegs").func_77637_a(TabMinerals.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("amenitearmorboots").setRegistryName("amenitearmorboots").func_77637_a(TabMinerals.tab));
 	}
 

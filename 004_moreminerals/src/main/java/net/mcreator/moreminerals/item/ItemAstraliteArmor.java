@@ -32,15 +32,15 @@ public class ItemAstraliteArmor extends ElementsMoreMinerals.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ASTRALITEARMOR", "moreminerals:astralite___", 400, new int[]{11, 17, 18, 11},
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ASTRALITEARMOR", "moreminerals:astralite___", 400, new int[]{11, 17, 18, 11},
 				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5f);
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("astralitearmorhelmet").setRegistryName("astralitearmorhelmet").func_77637_a(TabMinerals.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("astralitearmorbody").setRegistryName("astralitearmorbody").func_77637_a(TabMinerals.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("astralitearmorlegs").setRegistryName("astralitearmorlegs").func_77637_a(TabMinerals.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("astralitearmorboots").setRegistryName("astralitearmorboots").func_77637_a(TabMinerals.tab));
 	}
 

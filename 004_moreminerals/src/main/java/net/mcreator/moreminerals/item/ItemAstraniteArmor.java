@@ -32,15 +32,15 @@ public class ItemAstraniteArmor extends ElementsMoreMinerals.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ASTRANITEARMOR", "moreminerals:astranite___", 470, new int[]{14, 21, 22, 14},
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ASTRANITEARMOR", "moreminerals:astranite___", 470, new int[]{14, 21, 22, 14},
 				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5f);
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("astranitearmorhelmet").setRegistryName("astranitearmorhelmet").func_77637_a(TabMinerals.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("astranitearmorbody").setRegistryName("astranitearmorbody").func_77637_a(TabMinerals.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("astranitearmorlegs").setRegistryName("astranitearmorlegs").func_77637_a(TabMinerals.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("astranitearmorboots").setRegistryName("astranitearmorboots").func_77637_a(TabMinerals.tab));
 	}
 
