@@ -34,6 +34,6 @@ public class LycanitePickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(MoremineralsModItems.LYCANITE_INGOT.get()));
 			}
-		}, (int) 1f, -3f, new Item.Properties());
+		}, 1, -3f, new Item.Properties());
 	}
 }
